@@ -10,6 +10,10 @@ public class UkhaneParser {
 
     String jsonstring;
 
+    public UkhaneParser(String jsonstring) {
+        this.jsonstring = jsonstring;
+    }
+
     /**
      * Collects each object in the category's array as its JSON text, in array order; returns null
      * if parsing fails or an element is not an object.
