@@ -16,7 +16,7 @@ public class UkhaneParser {
 
     /**
      * Collects each object in the category's array as its JSON text, in array order; returns null
-     * if parsing fails or an element is not an object.
+     * if parsing fails, the category is absent or an element is not an object.
      */
     public ArrayList<String> getUkhaneDataForCategory(String categoryName) {
         ArrayList<String> list;
@@ -24,7 +24,7 @@ public class UkhaneParser {
             JSONObject jsonRootObject = new JSONObject(jsonstring);
             list = new ArrayList<>();
             //Get the instance of JSONArray that contains JSONObjects
-            JSONArray jsonArray = jsonRootObject.optJSONArray(categoryName);
+            JSONArray jsonArray = jsonRootObject.getJSONArray(categoryName);
             //Iterate the jsonArray and collect the string form of each JSONObject
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);

@@ -17,8 +17,9 @@ public class UkhaneParserTest {
     }
 
     @Test
-    public void givesNullForTextThatIsNotJsonOrAnElementThatIsNotAnObject() {
+    public void givesNullForTextThatIsNotJsonAnAbsentCategoryOrAnElementThatIsNotAnObject() {
         assertNull(new UkhaneParser("not json").getUkhaneDataForCategory("a"));
+        assertNull(new UkhaneParser("{\"a\":[]}").getUkhaneDataForCategory("b"));
         assertNull(new UkhaneParser("{\"a\":[{\"x\":1},2]}").getUkhaneDataForCategory("a"));
     }
 }
