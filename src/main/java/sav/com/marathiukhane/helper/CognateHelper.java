@@ -20,7 +20,7 @@ public class CognateHelper {
      */
     public static boolean addStringToSet(String stringToAdd, Context mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         Set<String> myStrings = prefs.getStringSet(PREF_FAV_NAME, new HashSet<>());
         editor.remove(PREF_FAV_NAME);
@@ -35,7 +35,7 @@ public class CognateHelper {
 
     public static boolean removeStringFromSet(String stringToRemove, Context mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         Set<String> myStrings = prefs.getStringSet(PREF_FAV_NAME, new HashSet<>());
         editor.remove(PREF_FAV_NAME);
@@ -53,7 +53,7 @@ public class CognateHelper {
      */
     public static Set<String> loadStoredStringSet(Context mContext) {
 
-        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         Set<String> myStrings
                 = prefs.getStringSet(PREF_FAV_NAME, new HashSet<String>());
         return myStrings;
