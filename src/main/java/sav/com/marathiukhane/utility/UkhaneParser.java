@@ -28,8 +28,7 @@ public class UkhaneParser {
             //Iterate the jsonArray and collect the string form of each JSONObject
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                String name = jsonObject.toString();
-                list.add(name);
+                list.add(jsonObject.toString());
 
             }
         } catch (JSONException e) {
